@@ -1,0 +1,62 @@
+package com.solbevel.ws.card360api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Id del cliente (Solicitud).
+ *
+ * <p>Clase Java para clientNote complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="clientNote">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cardApiParams" type="cardApiRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "clientNote", propOrder = {
+    "cardApiParams"
+})
+public class ClientNote {
+
+    // The only child element of the clientNote type, and null omits it. Apart from the type name,
+    // this class has the same shape as the other cardApiParams request wrappers.
+    protected CardApiRequest cardApiParams;
+
+    /**
+     * Obtiene el valor de la propiedad cardApiParams.
+     *
+     * @return
+     *     possible object is
+     *     {@link CardApiRequest }
+     *
+     */
+    public CardApiRequest getCardApiParams() {
+        return cardApiParams;
+    }
+
+    /**
+     * Define el valor de la propiedad cardApiParams.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CardApiRequest }
+     *
+     */
+    public void setCardApiParams(CardApiRequest value) {
+        this.cardApiParams = value;
+    }
+
+}

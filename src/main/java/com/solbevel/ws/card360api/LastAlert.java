@@ -1,0 +1,38 @@
+package com.solbevel.ws.card360api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para lastAlert complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lastAlert", propOrder = {
+        "cardApiParams"
+})
+public class LastAlert {
+
+    // Same CardApiRequest as GetAlerts, but its response, LastAlertResponse, holds one Alert
+    // rather than a list. A null value leaves the element empty.
+    protected CardApiRequest cardApiParams;
+
+    /**
+     * Obtiene el valor de la propiedad cardApiParams.
+     *
+     * @return posible objeto es {@link CardApiRequest }
+     */
+    public CardApiRequest getCardApiParams() {
+        return cardApiParams;
+    }
+
+    /**
+     * Define el valor de la propiedad cardApiParams.
+     *
+     * @param value permitido objeto es {@link CardApiRequest }
+     */
+    public void setCardApiParams(final CardApiRequest value) {
+        this.cardApiParams = value;
+    }
+
+}
